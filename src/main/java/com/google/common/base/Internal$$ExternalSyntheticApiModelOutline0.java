@@ -2,7 +2,6 @@ package com.google.common.base;
 
 import android.media.AudioDeviceInfo;
 import android.media.AudioRouting;
-import android.media.AudioRouting$OnRoutingChangedListener;
 import android.media.MediaCodecInfo;
 import android.media.metrics.PlaybackErrorEvent;
 
@@ -29,8 +28,8 @@ public final class Internal$$ExternalSyntheticApiModelOutline0 {
     /**
      * A non-listener throws ClassCastException; null passes through as null.
      */
-    public static AudioRouting$OnRoutingChangedListener m(Object obj) {
-        return (AudioRouting$OnRoutingChangedListener) obj;
+    public static AudioRouting.OnRoutingChangedListener m(Object obj) {
+        return (AudioRouting.OnRoutingChangedListener) obj;
     }
 
     /**
