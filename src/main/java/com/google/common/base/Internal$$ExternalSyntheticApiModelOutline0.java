@@ -28,8 +28,8 @@ public final class Internal$$ExternalSyntheticApiModelOutline0 {
     /**
      * A non-listener throws ClassCastException; null passes through as null.
      */
-    public static AudioRouting.OnRoutingChangedListener m(Object obj) {
-        return (AudioRouting.OnRoutingChangedListener) obj;
+    public static AudioRouting.OnRoutingChangedListener m(Object listener) {
+        return (AudioRouting.OnRoutingChangedListener) listener;
     }
 
     /**
